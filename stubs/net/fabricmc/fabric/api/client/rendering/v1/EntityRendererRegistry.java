@@ -1,0 +1,13 @@
+// Stand-in: Fabric API EntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public class EntityRendererRegistry {
+    public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+
+    public static <T> void register(class_1299<T> type, class_5617<T> factory) { FACTORIES.put(type, factory); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Fabric API FabricDataGenerator; it counts the packs it creates.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public int packs;
+
+    public Pack createPack() { packs++; return new Pack(); }
+
+    public class Pack {}
+}

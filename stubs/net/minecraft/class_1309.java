@@ -1,0 +1,4 @@
+// Stand-in: Minecraft LivingEntity.
+package net.minecraft;
+
+public class class_1309 {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 { field_17715 }

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft EntityRendererFactory.
+package net.minecraft;
+
+public interface class_5617<T> {
+    class_953<T> create(class_5618 ctx);
+    class class_5618 {}
+}
