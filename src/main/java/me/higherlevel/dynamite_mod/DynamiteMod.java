@@ -24,8 +24,8 @@ public class DynamiteMod implements ModInitializer {
         class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", "dynamite"), ModEntityType.DYNAMITE);
         // The listener runs when that group's entries are filled and places the dynamite directly
         // after class_1802.field_8626.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> {
-            itemGroup.addAfter(class_1802.field_8626, ModItems.DYNAMITE);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
+            entries.addAfter(class_1802.field_8626, ModItems.DYNAMITE);
         });
     }
 }
